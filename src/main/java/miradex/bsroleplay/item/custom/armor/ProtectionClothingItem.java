@@ -1,0 +1,3 @@
+package miradex.bsroleplay.item.custom.armor;
+
+public class ProtectionClothingItem {}
